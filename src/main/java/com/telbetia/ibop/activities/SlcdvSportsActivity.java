@@ -18,7 +18,7 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView webView2 = (WebView) findViewById(R.id.webview);
+        WebView webView2 = findViewById(R.id.webview);
         // Keeps followed links inside this view; without a client they open an external browser.
         webView2.setWebViewClient(new WebViewClient());
         WebSettings webSettings = webView2.getSettings();
